@@ -1,0 +1,9 @@
+/* Stand-in for the Baidu map SDK, which Maven Central does not serve and whose native renderer the JVM
+ * can't load: just what BaiduMapActivity calls. */
+package com.baidu.mapapi.map;
+
+public final class BitmapDescriptorFactory {
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(resourceId);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Baidu map SDK, which Maven Central does not serve and whose native renderer the JVM
+ * can't load: just what BaiduMapActivity calls. */
+package com.baidu.mapapi.map;
+
+public final class MapStatusUpdateFactory {
+    public static MapStatusUpdate newMapStatus(MapStatus status) {
+        return new MapStatusUpdate(status);
+    }
+}

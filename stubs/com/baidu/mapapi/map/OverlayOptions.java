@@ -1,0 +1,6 @@
+/* Stand-in for the Baidu map SDK, which Maven Central does not serve and whose native renderer the JVM
+ * can't load: just what BaiduMapActivity calls. */
+package com.baidu.mapapi.map;
+
+public abstract class OverlayOptions {
+}
