@@ -24,6 +24,7 @@ import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.map.OverlayOptions;
 import com.baidu.mapapi.model.LatLng;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -59,23 +60,28 @@ public class BaiduMapActivity extends Activity  {
 				 
 				 ImageView ico = (ImageView)infowindow.findViewById(R.id.mapview_icon);
 				 
-				 Bitmap pngBM;
-				 // A failed icon download is caught here, so the name and address still show with
+				 // The icon is downloaded off the main thread, so a slow server can't freeze the screen.
+				 // A failed icon download is caught there, so the name and address still show with
 				 // an empty icon.
+				 new Thread(() -> {
+				 Bitmap pngBM;
 				 try {
 					String icopath = "https://api.shop.example:8181/uploaded/shoplogo106.png";
-					// Allow the icon to be loaded on the main thread
+					// Allow the icon to be loaded on this thread
 					StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();    
 			        StrictMode.setThreadPolicy(policy);
 			        
 					URL picUrl = new URL(icopath);
 					
-					pngBM = BitmapFactory.decodeStream(picUrl.openStream());
-					ico.setImageBitmap(pngBM);
+					try (InputStream in = picUrl.openStream()) {
+						pngBM = BitmapFactory.decodeStream(in);
+					}
+					runOnUiThread(() -> ico.setImageBitmap(pngBM));
 				 } catch (Exception e) { 
 					 e.printStackTrace();
-					 Log.e(TAG, e.getMessage());
+					 Log.e(TAG, (e.getMessage() == null) ? "load icon error" : e.getMessage());
 				 }
+				 }).start();
 				 
 				 TextView tname = (TextView) infowindow.findViewById(R.id.mapview_sname);
 				 // append keeps any text the layout already holds in this view, while the address
@@ -110,6 +116,7 @@ public class BaiduMapActivity extends Activity  {
 		 }catch (Exception t) {
 	    	 t.printStackTrace();
 	    	 Log.e(TAG, (t.getMessage() == null) ? "load mapview error" : t.getMessage());
+	    	 finish();
 	     }		 
 	 }  
 
@@ -138,7 +145,7 @@ public class BaiduMapActivity extends Activity  {
     protected void onDestroy() { 
         super.onDestroy();
         
-        mMapView.onDestroy();  
+        if (mMapView != null) mMapView.onDestroy();  
     } 
     
 

@@ -3,9 +3,11 @@ package cn.galvinex.beautysq;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,6 +16,11 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.sun.net.httpserver.HttpsServer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,12 +52,34 @@ public class BaiduMapActivityTest {
     }
 
     @Test
-    public void showsTheShopFromTheExtras() throws Exception {
+    public void showsTheShopFromTheExtrasWithoutWaitingForItsIcon() throws Exception {
         // Started here, not before the class: it takes the TLS provider that Robolectric installs for the test.
         HttpsServer shopServer = ShopServer.start();
+        CountDownLatch iconReleased = new CountDownLatch(1);
+        shopServer.createContext("/uploaded/", exchange -> {
+            try {
+                iconReleased.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] body = Files.readAllBytes(Path.of("stubs/shop/www/uploaded/shoplogo106.png"));
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         BaiduMapActivity activity;
+        ImageView icon;
         try {
             activity = start(shop());
+            icon = activity.findViewById(R.id.mapview_icon);
+            // The screen is up while the icon server is still slow to answer.
+            assertShopText(activity);
+            assertNull(icon.getDrawable());
+            iconReleased.countDown();
+            for (long end = System.currentTimeMillis() + 10000; icon.getDrawable() == null && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         } finally {
             shopServer.stop(0);
         }
@@ -63,10 +92,7 @@ public class BaiduMapActivityTest {
         assertEquals(39.9, marker.getPosition().latitude, 0);
         assertEquals(116.4, marker.getPosition().longitude, 0);
         assertEquals(R.drawable.marker, marker.getIcon().resourceId);
-
-        BitmapDrawable icon = (BitmapDrawable) ((ImageView) activity.findViewById(R.id.mapview_icon)).getDrawable();
-        assertEquals(48, icon.getBitmap().getWidth());
-        assertShopText(activity);
+        assertEquals(48, ((BitmapDrawable) icon.getDrawable()).getBitmap().getWidth());
     }
 
     @Test
@@ -76,6 +102,13 @@ public class BaiduMapActivityTest {
         assertNull(((ImageView) activity.findViewById(R.id.mapview_icon)).getDrawable());
         assertShopText(activity);
         assertEquals(18, mapView(activity).getMap().getMapStatus().zoom, 0);
+    }
+
+    @Test
+    public void withoutTheShopNameClosesTheScreen() {
+        Intent intent = shop();
+        intent.removeExtra("sname");
+        assertTrue(start(intent).isFinishing());
     }
 
     @Test
