@@ -58,7 +58,7 @@ public class BaiduMapActivity extends Activity  {
 				 
 				 View infowindow = View.inflate(this, R.layout.infowindow, null);
 				 
-				 ImageView ico = (ImageView)infowindow.findViewById(R.id.mapview_icon);
+				 ImageView ico = infowindow.findViewById(R.id.mapview_icon);
 				 
 				 // The icon is downloaded off the main thread, so a slow server can't freeze the screen.
 				 // A failed icon download is caught there, so the name and address still show with
@@ -83,14 +83,14 @@ public class BaiduMapActivity extends Activity  {
 				 }
 				 }).start();
 				 
-				 TextView tname = (TextView) infowindow.findViewById(R.id.mapview_sname);
+				 TextView tname = infowindow.findViewById(R.id.mapview_sname);
 				 // append keeps any text the layout already holds in this view, while the address
 				 // below replaces its text.
 				 tname.append(b.getString("sname"));
 				 tname.setTextColor(Color.argb(255, 0, 0, 0));
 				 tname.setTextSize(14);
 				 
-				 TextView taddr = (TextView)infowindow.findViewById(R.id.mapview_saddr);
+				 TextView taddr = infowindow.findViewById(R.id.mapview_saddr);
 				 taddr.setText(b.getString("saddr"));
 				 taddr.setTextColor(Color.argb(255, 255, 198, 41));
 				 taddr.setTextSize(12);
