@@ -87,7 +87,7 @@ public class BaiduMapActivity extends Activity  {
 				 // append keeps any text the layout already holds in this view, while the address
 				 // below replaces its text.
 				 tname.append(b.getString("sname"));
-				 tname.setTextColor(Color.argb(255, 0, 0, 0));
+				 tname.setTextColor(Color.BLACK);
 				 tname.setTextSize(14);
 				 
 				 TextView taddr = infowindow.findViewById(R.id.mapview_saddr);
