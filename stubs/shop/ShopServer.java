@@ -4,10 +4,12 @@
  * machine. Run from the project: java stubs/shop/ShopServer.java */
 package shop;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -19,6 +21,8 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public final class ShopServer {
+    private static final Path ROOT = Path.of("stubs/shop/www");
+
     public static void main(String[] args) throws Exception {
         start();
     }
@@ -34,21 +38,23 @@ public final class ShopServer {
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
 
-        Path root = Path.of("stubs/shop/www");
         HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8181), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
-        server.createContext("/", exchange -> {
-            Path file = root.resolve(exchange.getRequestURI().getPath().substring(1));
-            if (Files.isRegularFile(file)) {
-                byte[] body = Files.readAllBytes(file);
-                exchange.sendResponseHeaders(200, body.length);
-                exchange.getResponseBody().write(body);
-            } else {
-                exchange.sendResponseHeaders(404, -1);
-            }
-            exchange.close();
-        });
+        server.createContext("/", ShopServer::serve);
         server.start();
         return server;
+    }
+
+    /** Answers with the file under stubs/shop/www that the request's path names, or 404. */
+    public static void serve(HttpExchange exchange) throws IOException {
+        Path file = ROOT.resolve(exchange.getRequestURI().getPath().substring(1));
+        if (Files.isRegularFile(file)) {
+            byte[] body = Files.readAllBytes(file);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+        } else {
+            exchange.sendResponseHeaders(404, -1);
+        }
+        exchange.close();
     }
 }

@@ -17,8 +17,6 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.sun.net.httpserver.HttpsServer;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -62,10 +60,7 @@ public class BaiduMapActivityTest {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            byte[] body = Files.readAllBytes(Path.of("stubs/shop/www/uploaded/shoplogo106.png"));
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            ShopServer.serve(exchange);
         });
         BaiduMapActivity activity;
         ImageView icon;
